@@ -149,11 +149,11 @@ public class LauncherActivity extends Activity{
         }catch (Exception e) {};
     }
 
-    public static boolean isAppInstalled(Context ctx, String gpPkgname) {
+    public static boolean isAppInstalled(Context ctx, String pkgname) {
         boolean fInstalled = false;
         try {
             // Any failure, such as the package not being found, counts as not installed.
-            ctx.getPackageManager().getPackageInfo(gpPkgname,0);
+            ctx.getPackageManager().getPackageInfo(pkgname,0);
             fInstalled = true;
         }catch (Exception e) {
         }
