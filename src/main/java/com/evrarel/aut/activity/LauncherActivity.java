@@ -92,7 +92,7 @@ public class LauncherActivity extends Activity{
             sendBroadcast(new Intent(DisableLauncherReceiver.ACTION_DISABLE_THEME_LAUNCHER));
 
             Intent itLauncher = new Intent(Intent.ACTION_VIEW);
-            itLauncher.setClassName("com.evrarel.applock", "com.evrarel.applock.MainActivity");
+            itLauncher.setClassName(PKG_APPLOCK, "com.evrarel.applock.MainActivity");
             itLauncher.putExtra("com.evrarel.applock.EXTRA_OPEN_ACTIVITY", getString(R.string.open_applock_fragment));
 
             startActivity(itLauncher);
