@@ -106,8 +106,8 @@ public class LauncherActivity extends Activity{
 
             CustomDialog dlg = new CustomDialog(this);
             dlg.setMessage(R.string.themes_need_update_applock_message);
-            // Listener is set below with the second argument false; the meaning of that flag is
-            // defined by CustomDialog.
+            // The listener below is set with false, so the prompt stays up while the store is
+            // open and the install is awaited.
             dlg.setPositiveButton(R.string.download_theme, null);
             dlg.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
