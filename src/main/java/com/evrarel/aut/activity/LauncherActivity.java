@@ -146,7 +146,7 @@ public class LauncherActivity extends Activity{
             // Receivers are registered only in the not-installed branch, so unregistering after
             // the installed branch throws; the exception is ignored.
             unregisterReceiver(mReceiver);
-        }catch (Exception e) {};
+        }catch (Exception e) {}
     }
 
     public static boolean isAppInstalled(Context ctx, String pkgname) {
