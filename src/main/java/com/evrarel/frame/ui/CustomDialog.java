@@ -27,8 +27,8 @@ public class CustomDialog extends PopupWindow {
         super(LayoutInflater.from(context).inflate(R.layout.custom_dialog_holo, null),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mActivity = (Activity) context;
-        mMessage = (TextView) getContentView().findViewById(R.id.custom_dialog_message);
-        mPositiveButton = (Button) getContentView().findViewById(R.id.custom_dialog_ok);
+        mMessage = getContentView().findViewById(R.id.custom_dialog_message);
+        mPositiveButton = getContentView().findViewById(R.id.custom_dialog_ok);
         mPositiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
